@@ -59,7 +59,7 @@ public class app__init
         throw (T)thrown;
     }
 
-    static public void load()
+    static public void load() throws Exception
     {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)new app$loading__4958__auto__()).invoke();

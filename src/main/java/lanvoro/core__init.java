@@ -70,7 +70,7 @@ public class core__init
         throw (T)thrown;
     }
 
-    static public void load()
+    static public void load() throws Exception
     {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)new core$loading__4958__auto__()).invoke();

@@ -58,7 +58,7 @@ public class showtime__init
         throw (T)thrown;
     }
 
-    static public void load()
+    static public void load() throws Exception
     {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)new showtime$loading__4958__auto__()).invoke();

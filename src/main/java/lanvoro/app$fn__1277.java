@@ -1,0 +1,25 @@
+package lanvoro;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Runs inside the transaction that app__init.load opens: adds lanvoro.app to *loaded-libs*, so that
+ * a later require finds it loaded and does not load it again.
+ */
+public final class app$fn__1277 extends AFunction
+{
+    public static final Var const__0 = (Var)RT.var("clojure.core", "commute");
+    public static final Var const__1 = (Var)RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__2 = (Var)RT.var("clojure.core", "conj");
+    public static final AFn const__3 = (AFn)Symbol.intern(null, "lanvoro.app");
+
+    public Object invoke()
+    {
+        return ((IFn)const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);
+    }
+}

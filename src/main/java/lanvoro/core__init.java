@@ -88,8 +88,7 @@ public class core__init
         // After binding, only this var is flagged as a macro. TALK-TO-THE-HAND stays an ordinary
         // function.
         treeVar.bindRoot(new core$HEY_CHRISTMAS_TREE());
-        ((Var)const__13).setMacro();
-        final Var macroVar = const__13;
+        treeVar.setMacro();
     }
 
     static {

@@ -72,8 +72,7 @@ public class showtime__init
         // The var is bound first and flagged as a macro on the next line. Until then it holds an
         // ordinary function.
         showtimeVar.bindRoot(new showtime$ITS_SHOWTIME());
-        ((Var)const__3).setMacro();
-        final Var macroVar = const__3;
+        showtimeVar.setMacro();
     }
 
     static {

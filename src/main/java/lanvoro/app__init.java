@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Initializer for the lanvoro.app namespace. The static block below runs it once, when the class
@@ -62,11 +61,11 @@ public class app__init
     static public void load() throws Exception
     {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)new app$loading__4958__auto__()).invoke();
+        new app$loading__4958__auto__().invoke();
         // Skipped only when the namespace being loaded is clojure.core itself.
-        if (!((Symbol)const__1).equals(const__2))
+        if (!const__1.equals(const__2))
         {
-            LockingTransaction.runInTransaction((Callable)new app$fn__1277());
+            LockingTransaction.runInTransaction(new app$fn__1277());
         }
         final Var mainVar = const__3;
         // Metadata is attached before the root is bound.

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Initializer for lanvoro.core. It defines TALK-TO-THE-HAND as a plain function and
@@ -73,11 +72,11 @@ public class core__init
     static public void load() throws Exception
     {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)new core$loading__4958__auto__()).invoke();
+        new core$loading__4958__auto__().invoke();
         // Skipped only when the namespace being loaded is clojure.core itself.
-        if (!((Symbol)const__1).equals(const__2))
+        if (!const__1.equals(const__2))
         {
-            LockingTransaction.runInTransaction((Callable)new core$fn__24());
+            LockingTransaction.runInTransaction(new core$fn__24());
         }
         final Var talkVar = const__3;
         // Metadata, including the doc string, is attached before the root is bound.

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Initializer for lanvoro.showtime. It defines ITS-SHOWTIME as a macro taking [& body].
@@ -61,11 +60,11 @@ public class showtime__init
     static public void load() throws Exception
     {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)new showtime$loading__4958__auto__()).invoke();
+        new showtime$loading__4958__auto__().invoke();
         // Skipped only when the namespace being loaded is clojure.core itself.
-        if (!((Symbol)const__1).equals(const__2))
+        if (!const__1.equals(const__2))
         {
-            LockingTransaction.runInTransaction((Callable)new showtime$fn__1274());
+            LockingTransaction.runInTransaction(new showtime$fn__1274());
         }
         final Var showtimeVar = const__3;
         showtimeVar.setMeta((IPersistentMap)const__11);

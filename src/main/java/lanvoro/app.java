@@ -24,9 +24,9 @@ public class app
     public Object clone() {
         try
         {
-            Var var = cloneVar;
-            Object fn = var.isBound() ? var.get() : null;if (fn != null)
-            return ((IFn)fn).invoke(this);
+            Object fn = cloneVar.isBound() ? cloneVar.get() : null;
+            if (fn != null)
+                return ((IFn)fn).invoke(this);
             // The class does not implement Cloneable, so this throws CloneNotSupportedException,
             // passed on unchecked by rethrow.
             return super.clone();
@@ -38,30 +38,30 @@ public class app
     
     public int hashCode()
     {
-        Var var = hashCodeVar;
-        Object fn = var.isBound() ? var.get() : null;if (fn != null)
-        return ((Number)((IFn)fn).invoke(this)).intValue();
+        Object fn = hashCodeVar.isBound() ? hashCodeVar.get() : null;
+        if (fn != null)
+            return ((Number)((IFn)fn).invoke(this)).intValue();
         return super.hashCode();
     }
     
     public String toString()
     {
-        Var var = toStringVar;
-        Object fn = var.isBound() ? var.get() : null;if (fn != null)
-        return (String)((IFn)fn).invoke(this);
+        Object fn = toStringVar.isBound() ? toStringVar.get() : null;
+        if (fn != null)
+            return (String)((IFn)fn).invoke(this);
         return super.toString();
     }
     
     public boolean equals(Object obj) {
-        Var var = equalsVar;
-        Object fn = var.isBound() ? var.get() : null;if (fn != null)
-        return ((Boolean)((IFn)fn).invoke(this, obj)).booleanValue();
+        Object fn = equalsVar.isBound() ? equalsVar.get() : null;
+        if (fn != null)
+            return ((Boolean)((IFn)fn).invoke(this, obj)).booleanValue();
         return super.equals(obj);
     }
     
     public static void main(String[] args) {
-        Var var = mainVar;
-        Object fn = var.isBound() ? var.get() : null;if (fn != null) {
+        Object fn = mainVar.isBound() ? mainVar.get() : null;
+        if (fn != null) {
             ((IFn)fn).applyTo(RT.seq(args));
             return;
         }

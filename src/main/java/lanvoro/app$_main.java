@@ -15,10 +15,10 @@ import clojure.lang.Var;
  */
 public final class app$_main extends RestFn
 {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "*ns*");
-    public static final Var const__1 = (Var)RT.var("clojure.core", "the-ns");
-    public static final AFn const__2 = (AFn)Symbol.intern(null, "lanvoro.app");
-    public static final Var const__3 = (Var)RT.var("clojure.core", "load-file");
+    public static final Var const__0 = RT.var("clojure.core", "*ns*");
+    public static final Var const__1 = RT.var("clojure.core", "the-ns");
+    public static final AFn const__2 = Symbol.intern(null, "lanvoro.app");
+    public static final Var const__3 = RT.var("clojure.core", "load-file");
 
     public Object doInvoke(Object args)
     {

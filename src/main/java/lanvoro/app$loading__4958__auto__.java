@@ -14,9 +14,9 @@ import clojure.lang.Var;
  */
 public final class app$loading__4958__auto__ extends AFunction
 {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn)Symbol.intern(null, "clojure.core");
-    public static final Var const__2 = (Var)RT.var("clojure.core", "require");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+    public static final Var const__2 = RT.var("clojure.core", "require");
     public static final AFn const__3 = (AFn)RT.vector(new Object[] {Symbol.intern(null, "lanvoro.core"), RT.keyword(null, "refer"), RT.keyword(null, "all")});
     public static final AFn const__4 = (AFn)RT.vector(new Object[] {Symbol.intern(null, "lanvoro.showtime"), RT.keyword(null, "refer"), RT.keyword(null, "all")});
 

@@ -13,11 +13,11 @@ import clojure.lang.Var;
  */
 public final class core$HEY_CHRISTMAS_TREE extends RestFn
 {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "seq");
-    public static final Var const__1 = (Var)RT.var("clojure.core", "concat");
-    public static final Var const__2 = (Var)RT.var("clojure.core", "list");
-    public static final AFn const__3 = (AFn)Symbol.intern(null, "def");
-    public static final AFn const__4 = (AFn)Symbol.intern(null, "do");
+    public static final Var const__0 = RT.var("clojure.core", "seq");
+    public static final Var const__1 = RT.var("clojure.core", "concat");
+    public static final Var const__2 = RT.var("clojure.core", "list");
+    public static final AFn const__3 = Symbol.intern(null, "def");
+    public static final AFn const__4 = Symbol.intern(null, "do");
 
     public Object doInvoke(Object _AMPERSAND_form, Object _AMPERSAND_env, Object sym, Object body)
     {

@@ -11,8 +11,8 @@ import clojure.lang.Var;
  */
 public final class core$TALK_TO_THE_HAND extends RestFn
 {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "apply");
-    public static final Var const__1 = (Var)RT.var("clojure.core", "println");
+    public static final Var const__0 = RT.var("clojure.core", "apply");
+    public static final Var const__1 = RT.var("clojure.core", "println");
 
     public Object doInvoke(Object args)
     {
